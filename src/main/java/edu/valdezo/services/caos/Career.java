@@ -24,7 +24,8 @@ public class Career
         extends CodeDescriptionPairType
 {
     // The wrapper annotation nests every entryEvent inside one enclosing element named after this
-    // field, and only the inner elements carry the caos namespace.
+    // field; the package's qualified form puts both the wrapper and the inner elements in the caos
+    // namespace.
     @XmlElementWrapper
     @XmlElement(name="entryEvent", namespace="http://services.valdezo.edu/caos")
     protected List<EntryEvent> entryEvents = new ArrayList<>();
